@@ -1,0 +1,49 @@
+package net.java.dev.selvatra.model.rdb;
+
+import java.net.URI;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
+
+import net.java.dev.selvatra.model.OntologyModel;
+import net.java.dev.selvatra.model.ThingModel;
+
+/**
+ * One ontology's statements in one SQL table of three text columns: SUBJECT, PREDICATE and
+ * OBJECT. The table is created when missing.
+ */
+public class OntologyRDBModel implements OntologyModel {
+  Connection _connection;
+  String _tableName;
+
+  public OntologyRDBModel(Connection connection, String tableName) throws SQLException {
+    _connection = connection;
+    _tableName = tableName;
+    _connection.createStatement().execute("CREATE TABLE IF NOT EXISTS " + _tableName
+        + " (SUBJECT VARCHAR, PREDICATE VARCHAR, OBJECT VARCHAR)");
+  }
+
+  public Connection getConnection() {
+    return _connection;
+  }
+
+  public String getTableName() {
+    return _tableName;
+  }
+
+  public boolean contains(URI uri) {
+    try {
+      PreparedStatement stmt = _connection.prepareStatement("SELECT SUBJECT FROM " + _tableName
+          + " WHERE SUBJECT = ?");
+      stmt.setString(1, uri.toString());
+      return stmt.executeQuery().next();
+    } catch (SQLException e) {
+      e.printStackTrace();
+      return false;
+    }
+  }
+
+  public ThingModel getThingModel(URI uri) {
+    return new ThingRDBModel(this, uri);
+  }
+}
