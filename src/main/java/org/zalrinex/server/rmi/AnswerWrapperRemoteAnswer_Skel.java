@@ -39,11 +39,11 @@ public final class AnswerWrapperRemoteAnswer_Skel implements Skeleton {
 	    throws Exception
 	{
 		if (opnum < 0) {
-		    if (hash == -245268802949318539L) {
+		    if (hash == -5550919112132302079L) {
 			opnum = 0;
 		    } else if (hash == -4742752445160157748L) {
 			opnum = 1;
-		    } else if (hash == -8267625883356503843L) {
+		    } else if (hash == 5848368537302854719L) {
 			opnum = 2;
 		    } else if (hash == 5696740508214154260L) {
 			opnum = 3;
@@ -57,15 +57,15 @@ public final class AnswerWrapperRemoteAnswer_Skel implements Skeleton {
 			opnum = 7;
 		    } else if (hash == -3946495340024038013L) {
 			opnum = 8;
-		    } else if (hash == -6814216335784798438L) {
+		    } else if (hash == -3063826675174759994L) {
 			opnum = 9;
 		    } else if (hash == -2320440782360463348L) {
 			opnum = 10;
 		    } else if (hash == -2079643590015066652L) {
 			opnum = 11;
-		    } else if (hash == 5332428941989750487L) {
+		    } else if (hash == -2922704286916005138L) {
 			opnum = 12;
-		    } else if (hash == 6550886053590500204L) {
+		    } else if (hash == 3097615361549083728L) {
 			opnum = 13;
 		    } else {
 			throw new UnmarshalException("invalid method hash");

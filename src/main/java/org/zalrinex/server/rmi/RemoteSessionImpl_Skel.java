@@ -53,15 +53,15 @@ public final class RemoteSessionImpl_Skel implements java.rmi.server.Skeleton {
                 opnum = 5;
             } else if (hash == -7099094744893060724L) {
                 opnum = 6;
-            } else if (hash == -421082271764852176L) {
+            } else if (hash == 7449872190036681819L) {
                 opnum = 7;
-            } else if (hash == 3768414261766322590L) {
+            } else if (hash == 65671519377888491L) {
                 opnum = 8;
-            } else if (hash == 5876013380708235299L) {
+            } else if (hash == 2818532155546291581L) {
                 opnum = 9;
             } else if (hash == 2341300864886459517L) {
                 opnum = 10;
-            } else if (hash == 8735949835678421025L) {
+            } else if (hash == 806554370180113908L) {
                 opnum = 11;
             } else if (hash == 7812274178385008294L) {
                 opnum = 12;
@@ -69,13 +69,13 @@ public final class RemoteSessionImpl_Skel implements java.rmi.server.Skeleton {
                 opnum = 13;
             } else if (hash == 7385247881448041593L) {
                 opnum = 14;
-            } else if (hash == 5251129735794952307L) {
+            } else if (hash == -4723029895895780627L) {
                 opnum = 15;
-            } else if (hash == 1794974045296704172L) {
+            } else if (hash == 8532289832723305842L) {
                 opnum = 16;
-            } else if (hash == 2790176114573085967L) {
+            } else if (hash == -7756333209766419391L) {
                 opnum = 17;
-            } else if (hash == 8428917078138492350L) {
+            } else if (hash == -6343438367603503532L) {
                 opnum = 18;
             } else if (hash == -4159699047777196381L) {
                 opnum = 19;
@@ -87,9 +87,9 @@ public final class RemoteSessionImpl_Skel implements java.rmi.server.Skeleton {
                 opnum = 22;
             } else if (hash == 7468429141193947426L) {
                 opnum = 23;
-            } else if (hash == 3419120535989459569L) {
+            } else if (hash == 861288542767482350L) {
                 opnum = 24;
-            } else if (hash == -831265329634822903L) {
+            } else if (hash == -4180833824101015488L) {
                 opnum = 25;
             } else {
                 throw new java.rmi.UnmarshalException("invalid method hash");

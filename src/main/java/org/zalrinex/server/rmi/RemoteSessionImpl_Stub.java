@@ -409,7 +409,7 @@ public final class RemoteSessionImpl_Stub extends RemoteStub implements RemoteSe
         try {
             if (useNewInvoke) {
                 ref.invoke(this, $method_delete_7, new Object[] { $param_URI_1,
-                    $param_Query_2 }, -421082271764852176L);
+                    $param_Query_2 }, 7449872190036681819L);
             } else {
                 RemoteCall call = ref.newCall(this, operations, 7,
                     1945712033178974088L);
@@ -440,7 +440,7 @@ public final class RemoteSessionImpl_Stub extends RemoteStub implements RemoteSe
             Object $result;
             if (useNewInvoke) {
                 $result = ref.invoke(this, $method_find_8, new Object[] { $param_URI_1,
-                    $param_Triple_2 }, 3768414261766322590L);
+                    $param_Triple_2 }, 65671519377888491L);
             } else {
                 RemoteCall call = ref.newCall(this, operations, 8,
                     1945712033178974088L);
@@ -488,7 +488,7 @@ public final class RemoteSessionImpl_Stub extends RemoteStub implements RemoteSe
                 // it raw with writeInt instead.
                 $result = ref.invoke(this, $method_howRelated_9, new Object[] { $param_Node_1,
                     $param_Node_2, $param_arrayOf_Query_3,
-                    new Integer($param_int_4) }, 5876013380708235299L);
+                    new Integer($param_int_4) }, 2818532155546291581L);
             } else {
                 RemoteCall call = ref.newCall(this, operations, 9,
                     1945712033178974088L);
@@ -563,7 +563,7 @@ public final class RemoteSessionImpl_Stub extends RemoteStub implements RemoteSe
         try {
             if (useNewInvoke) {
                 ref.invoke(this, $method_insert_11, new Object[] { $param_URI_1,
-                    $param_Query_2 }, 8735949835678421025L);
+                    $param_Query_2 }, 806554370180113908L);
             } else {
                 RemoteCall call = ref.newCall(this, operations, 11,
                     1945712033178974088L);
@@ -710,7 +710,7 @@ public final class RemoteSessionImpl_Stub extends RemoteStub implements RemoteSe
             Object $result;
             if (useNewInvoke) {
                 $result = ref.invoke(this, $method_query_15, new Object[] { $param_Query_1 },
-                    5251129735794952307L);
+                    -4723029895895780627L);
             } else {
                 RemoteCall call = ref.newCall(this, operations, 15,
                     1945712033178974088L);
@@ -755,7 +755,7 @@ public final class RemoteSessionImpl_Stub extends RemoteStub implements RemoteSe
                 // as primitives, in the same order as the parameters.
                 $result = ref.invoke(this, $method_related_16, new Object[] { $param_Node_1,
                     $param_arrayOf_Query_2, new Integer($param_int_3),
-                    new Double($param_double_4) }, 1794974045296704172L);
+                    new Double($param_double_4) }, 8532289832723305842L);
             } else {
                 RemoteCall call = ref.newCall(this, operations, 16,
                     1945712033178974088L);
@@ -803,7 +803,7 @@ public final class RemoteSessionImpl_Stub extends RemoteStub implements RemoteSe
                 // This is hash and index 17 for related1. The Method field is named related_17,
                 // not after related1.
                 $result = ref.invoke(this, $method_related_17, new Object[] { $param_Node_1,
-                    $param_arrayOf_Query_2 }, 2790176114573085967L);
+                    $param_arrayOf_Query_2 }, -7756333209766419391L);
             } else {
                 RemoteCall call = ref.newCall(this, operations, 17,
                     1945712033178974088L);
@@ -847,7 +847,7 @@ public final class RemoteSessionImpl_Stub extends RemoteStub implements RemoteSe
             if (useNewInvoke) {
                 // related2 returns a Map. The fallback path reads it as a plain Object and casts
                 // only once, below.
-                $result = ref.invoke(this, $method_related_18, new Object[] { $param_arrayOf_Answer_1 }, 8428917078138492350L);
+                $result = ref.invoke(this, $method_related_18, new Object[] { $param_arrayOf_Answer_1 }, -6343438367603503532L);
             } else {
                 RemoteCall call = ref.newCall(this, operations, 18,
                     1945712033178974088L);
@@ -1038,7 +1038,7 @@ public final class RemoteSessionImpl_Stub extends RemoteStub implements RemoteSe
                 // The hash here is for the three-argument setModel. The two-argument overload has
                 // a different hash.
                 $result = ref.invoke(this, $method_setModel_24, new Object[] {
-                    $param_InputStream_1, $param_URI_2, $param_ModelExpression_3 }, 3419120535989459569L);
+                    $param_InputStream_1, $param_URI_2, $param_ModelExpression_3 }, 861288542767482350L);
             } else {
                 RemoteCall call = ref.newCall(this, operations, 24,
                     1945712033178974088L);
@@ -1082,7 +1082,7 @@ public final class RemoteSessionImpl_Stub extends RemoteStub implements RemoteSe
             Object $result;
             if (useNewInvoke) {
                 $result = ref.invoke(this, $method_setModel_25, new Object[] { $param_URI_1,
-                    $param_ModelExpression_2 }, -831265329634822903L);
+                    $param_ModelExpression_2 }, -4180833824101015488L);
             } else {
                 RemoteCall call = ref.newCall(this, operations, 25,
                     1945712033178974088L);

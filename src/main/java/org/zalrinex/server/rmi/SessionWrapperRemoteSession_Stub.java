@@ -305,7 +305,7 @@ public final class SessionWrapperRemoteSession_Stub extends RemoteStub
   public void delete(URI modelUri, Query query) throws RemoteException, QueryException {
     try{
       if (useNewInvoke) {
-        ref.invoke(this, deleteMethod1, new Object[] {modelUri, query}, -421082271764852176L);
+        ref.invoke(this, deleteMethod1, new Object[] {modelUri, query}, 7449872190036681819L);
       } else {
         RemoteCall call = ref.newCall(this, operations, 7, interfaceHash);
         try{
@@ -327,7 +327,7 @@ public final class SessionWrapperRemoteSession_Stub extends RemoteStub
   public RemoteAnswer find(URI modelUri, Triple triple) throws RemoteException, QueryException {
     try{
       if (useNewInvoke) {
-        Object result = ref.invoke(this, findMethod, new Object[] {modelUri, triple}, 3768414261766322590L);
+        Object result = ref.invoke(this, findMethod, new Object[] {modelUri, triple}, 65671519377888491L);
         return ((RemoteAnswer) result);
       } else {
         RemoteCall call = ref.newCall(this, operations, 8, interfaceHash);
@@ -357,7 +357,7 @@ public final class SessionWrapperRemoteSession_Stub extends RemoteStub
   public Answer howRelated(Node node, Node otherNode, Query[] queries, int number) throws RemoteException, QueryException {
     try{
       if (useNewInvoke) {
-        Object result = ref.invoke(this, howRelatedMethod, new Object[] {node, otherNode, queries, new Integer(number)}, 5876013380708235299L);
+        Object result = ref.invoke(this, howRelatedMethod, new Object[] {node, otherNode, queries, new Integer(number)}, 2818532155546291581L);
         return ((Answer) result);
       } else {
         RemoteCall call = ref.newCall(this, operations, 9, interfaceHash);
@@ -410,7 +410,7 @@ public final class SessionWrapperRemoteSession_Stub extends RemoteStub
   public void insert(URI modelUri, Query query) throws RemoteException, QueryException {
     try{
       if (useNewInvoke) {
-        ref.invoke(this, insertMethod1, new Object[] {modelUri, query}, 8735949835678421025L);
+        ref.invoke(this, insertMethod1, new Object[] {modelUri, query}, 806554370180113908L);
       } else {
         RemoteCall call = ref.newCall(this, operations, 11, interfaceHash);
         try{
@@ -511,7 +511,7 @@ public final class SessionWrapperRemoteSession_Stub extends RemoteStub
   public RemoteAnswer query(Query query) throws RemoteException, QueryException {
     try{
       if (useNewInvoke) {
-        Object result = ref.invoke(this, queryMethod1, new Object[] {query}, 5251129735794952307L);
+        Object result = ref.invoke(this, queryMethod1, new Object[] {query}, -4723029895895780627L);
         return ((RemoteAnswer) result);
       } else {
         RemoteCall call = ref.newCall(this, operations, 15, interfaceHash);
@@ -540,7 +540,7 @@ public final class SessionWrapperRemoteSession_Stub extends RemoteStub
   public Answer related(Node node, Query[] queries, int number, double factor) throws RemoteException, QueryException {
     try{
       if (useNewInvoke) {
-        Object result = ref.invoke(this, relatedMethod, new Object[] {node, queries, new Integer(number), new Double(factor)}, 1794974045296704172L);
+        Object result = ref.invoke(this, relatedMethod, new Object[] {node, queries, new Integer(number), new Double(factor)}, 8532289832723305842L);
         return ((Answer) result);
       } else {
         RemoteCall call = ref.newCall(this, operations, 16, interfaceHash);
@@ -571,7 +571,7 @@ public final class SessionWrapperRemoteSession_Stub extends RemoteStub
   public Answer[] related1(Node node, Query[] queries) throws RemoteException, QueryException {
     try{
       if (useNewInvoke) {
-        Object result = ref.invoke(this, related1Method, new Object[] {node, queries}, 2790176114573085967L);
+        Object result = ref.invoke(this, related1Method, new Object[] {node, queries}, -7756333209766419391L);
         return ((Answer[]) result);
       } else {
         RemoteCall call = ref.newCall(this, operations, 17, interfaceHash);
@@ -600,7 +600,7 @@ public final class SessionWrapperRemoteSession_Stub extends RemoteStub
   public Map related2(Answer[] answers) throws RemoteException, QueryException {
     try{
       if (useNewInvoke) {
-        Object result = ref.invoke(this, related2Method, new Object[] {answers}, 8428917078138492350L);
+        Object result = ref.invoke(this, related2Method, new Object[] {answers}, -6343438367603503532L);
         return ((Map) result);
       } else {
         RemoteCall call = ref.newCall(this, operations, 18, interfaceHash);
@@ -733,7 +733,7 @@ public final class SessionWrapperRemoteSession_Stub extends RemoteStub
   public long setModel(InputStream stream, URI modelUri, ModelExpression expression) throws RemoteException, QueryException {
     try{
       if (useNewInvoke) {
-        Object result = ref.invoke(this, setModelMethod0, new Object[] {stream, modelUri, expression}, 3419120535989459569L);
+        Object result = ref.invoke(this, setModelMethod0, new Object[] {stream, modelUri, expression}, 861288542767482350L);
         return ((Long) result).longValue();
       } else {
         RemoteCall call = ref.newCall(this, operations, 24, interfaceHash);
@@ -762,7 +762,7 @@ public final class SessionWrapperRemoteSession_Stub extends RemoteStub
   public long setModel(URI modelUri, ModelExpression expression) throws RemoteException, QueryException {
     try{
       if (useNewInvoke) {
-        Object result = ref.invoke(this, setModelMethod1, new Object[] {modelUri, expression}, -831265329634822903L);
+        Object result = ref.invoke(this, setModelMethod1, new Object[] {modelUri, expression}, -4180833824101015488L);
         return ((Long) result).longValue();
       } else {
         RemoteCall call = ref.newCall(this, operations, 25, interfaceHash);
