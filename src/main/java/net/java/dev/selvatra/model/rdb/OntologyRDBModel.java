@@ -4,6 +4,7 @@ import java.net.URI;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
+import java.sql.Statement;
 
 import net.java.dev.selvatra.model.OntologyModel;
 import net.java.dev.selvatra.model.ThingModel;
@@ -19,8 +20,13 @@ public class OntologyRDBModel implements OntologyModel {
   public OntologyRDBModel(Connection connection, String tableName) throws SQLException {
     _connection = connection;
     _tableName = tableName;
-    _connection.createStatement().execute("CREATE TABLE IF NOT EXISTS " + _tableName
-        + " (SUBJECT VARCHAR, PREDICATE VARCHAR, OBJECT VARCHAR)");
+    Statement stmt = _connection.createStatement();
+    try {
+      stmt.execute("CREATE TABLE IF NOT EXISTS " + _tableName
+          + " (SUBJECT VARCHAR, PREDICATE VARCHAR, OBJECT VARCHAR)");
+    } finally {
+      close(stmt);
+    }
   }
 
   public Connection getConnection() {
@@ -32,18 +38,33 @@ public class OntologyRDBModel implements OntologyModel {
   }
 
   public boolean contains(URI uri) {
+    PreparedStatement stmt = null;
     try {
-      PreparedStatement stmt = _connection.prepareStatement("SELECT SUBJECT FROM " + _tableName
+      stmt = _connection.prepareStatement("SELECT SUBJECT FROM " + _tableName
           + " WHERE SUBJECT = ?");
       stmt.setString(1, uri.toString());
       return stmt.executeQuery().next();
     } catch (SQLException e) {
       e.printStackTrace();
       return false;
+    } finally {
+      close(stmt);
     }
   }
 
   public ThingModel getThingModel(URI uri) {
     return new ThingRDBModel(this, uri);
+  }
+
+  /**
+   * Closes a statement, and with it its result set; a null statement is skipped.
+   */
+  static void close(Statement stmt) {
+    try {
+      if (stmt != null)
+        stmt.close();
+    } catch (SQLException e) {
+      e.printStackTrace();
+    }
   }
 }

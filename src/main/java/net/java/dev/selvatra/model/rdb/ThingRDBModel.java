@@ -102,7 +102,7 @@ public class ThingRDBModel implements ThingModel {
    */
   public Set getObjects(URI uri) {
     Set set  = new HashSet();
-    PreparedStatement stmt;
+    PreparedStatement stmt = null;
     try {
       stmt = _orm.getConnection().prepareStatement("SELECT OBJECT FROM " + _orm.getTableName()
           + " WHERE SUBJECT = ? AND PREDICATE = ?");
@@ -113,13 +113,15 @@ public class ThingRDBModel implements ThingModel {
         set.add(parse(rs.getString(1)));
     } catch (Exception e) {
       e.printStackTrace();
+    } finally {
+      OntologyRDBModel.close(stmt);
     }
     return set;
   }
 
   public Set getSubjects(URI uri) {
     Set set  = new HashSet();
-    PreparedStatement stmt;
+    PreparedStatement stmt = null;
     try {
       stmt = _orm.getConnection().prepareStatement("SELECT DISTINCT SUBJECT FROM " + _orm.getTableName()
           + " WHERE OBJECT = ? AND PREDICATE = ?");
@@ -133,13 +135,15 @@ public class ThingRDBModel implements ThingModel {
       }
     } catch (Exception e) {
       e.printStackTrace();
+    } finally {
+      OntologyRDBModel.close(stmt);
     }
     return set;
   }
 
   public Set getObjects() {
     Set set  = new HashSet();
-    PreparedStatement stmt;
+    PreparedStatement stmt = null;
     try {
       stmt = _orm.getConnection().prepareStatement("SELECT OBJECT FROM " + _orm.getTableName()
           + " WHERE SUBJECT = ?");
@@ -149,13 +153,15 @@ public class ThingRDBModel implements ThingModel {
         set.add(parse(rs.getString(1)));
     } catch (Exception e) {
       e.printStackTrace();
+    } finally {
+      OntologyRDBModel.close(stmt);
     }
     return set;
   }
 
   public Set getSubjects() {
     Set set  = new HashSet();
-    PreparedStatement stmt;
+    PreparedStatement stmt = null;
     try {
       stmt = _orm.getConnection().prepareStatement("SELECT DISTINCT SUBJECT FROM " + _orm.getTableName()
           + " WHERE OBJECT = ?");
@@ -167,6 +173,8 @@ public class ThingRDBModel implements ThingModel {
       }
     } catch (Exception e) {
       e.printStackTrace();
+    } finally {
+      OntologyRDBModel.close(stmt);
     }
     return set;
   }
@@ -175,7 +183,7 @@ public class ThingRDBModel implements ThingModel {
    * Returns true only if a row was inserted. Any exception yields false.
    */
   public boolean put(URI uri, Object o) {
-    PreparedStatement stmt;
+    PreparedStatement stmt = null;
     try {
       stmt = _orm.getConnection().prepareStatement("INSERT INTO " + _orm.getTableName()
           + " VALUES (?, ?, ?)");
@@ -186,6 +194,8 @@ public class ThingRDBModel implements ThingModel {
     } catch (Exception e) {
       e.printStackTrace();
       return false;
+    } finally {
+      OntologyRDBModel.close(stmt);
     }
   }
 
@@ -193,7 +203,7 @@ public class ThingRDBModel implements ThingModel {
    * Only rows whose stored object matches wrap(o) exactly are deleted.
    */
   public boolean remove(URI uri, Object o) {
-    PreparedStatement stmt;
+    PreparedStatement stmt = null;
     try {
       stmt = _orm.getConnection().prepareStatement("DELETE FROM " + _orm.getTableName()
           + " WHERE SUBJECT=? AND PREDICATE=? AND OBJECT=?");
@@ -204,11 +214,13 @@ public class ThingRDBModel implements ThingModel {
     } catch (Exception e) {
       e.printStackTrace();
       return false;
+    } finally {
+      OntologyRDBModel.close(stmt);
     }
   }
 
   public boolean removeAll(URI uri) {
-    PreparedStatement stmt;
+    PreparedStatement stmt = null;
     try {
       stmt = _orm.getConnection().prepareStatement("DELETE FROM " + _orm.getTableName()
           + " WHERE SUBJECT=? AND PREDICATE=?");
@@ -218,12 +230,14 @@ public class ThingRDBModel implements ThingModel {
     } catch (Exception e) {
       e.printStackTrace();
       return false;
+    } finally {
+      OntologyRDBModel.close(stmt);
     }
   }
 
   public Set getRelationsWithObject(Object o) {
     Set set  = new HashSet();
-    PreparedStatement stmt;
+    PreparedStatement stmt = null;
     try {
       stmt = _orm.getConnection().prepareStatement("SELECT DISTINCT PREDICATE FROM " + _orm.getTableName()
           + " WHERE SUBJECT=? AND OBJECT = ?");
@@ -236,6 +250,8 @@ public class ThingRDBModel implements ThingModel {
       }
     } catch (Exception e) {
       e.printStackTrace();
+    } finally {
+      OntologyRDBModel.close(stmt);
     }
     return set;
   }
@@ -245,7 +261,7 @@ public class ThingRDBModel implements ThingModel {
    */
   public Set getRelationsWithSubject(Object o) {
     Set set  = new HashSet();
-    PreparedStatement stmt;
+    PreparedStatement stmt = null;
     try {
       stmt = _orm.getConnection().prepareStatement("SELECT DISTINCT PREDICATE FROM " + _orm.getTableName()
           + " WHERE SUBJECT=? AND OBJECT = ?");
@@ -259,6 +275,8 @@ public class ThingRDBModel implements ThingModel {
       }
     } catch (Exception e) {
       e.printStackTrace();
+    } finally {
+      OntologyRDBModel.close(stmt);
     }
     return set;
   }
@@ -267,7 +285,7 @@ public class ThingRDBModel implements ThingModel {
    * True as soon as at least one matching row exists.
    */
   public boolean hasRelation(URI uri) {
-    PreparedStatement stmt;
+    PreparedStatement stmt = null;
     try {
       stmt = _orm.getConnection().prepareStatement("SELECT DISTINCT PREDICATE FROM " + _orm.getTableName()
           + " WHERE SUBJECT=? AND PREDICATE = ?");
@@ -278,11 +296,13 @@ public class ThingRDBModel implements ThingModel {
     } catch (Exception e) {
       e.printStackTrace();
       return false;
+    } finally {
+      OntologyRDBModel.close(stmt);
     }
   }
 
   public boolean hasRelation(URI uri, Object o) {
-    PreparedStatement stmt;
+    PreparedStatement stmt = null;
     try {
       stmt = _orm.getConnection().prepareStatement("SELECT DISTINCT PREDICATE FROM " + _orm.getTableName()
           + " WHERE SUBJECT=? AND PREDICATE = ? AND OBJECT=?");
@@ -294,12 +314,14 @@ public class ThingRDBModel implements ThingModel {
     } catch (Exception e) {
       e.printStackTrace();
       return false;
+    } finally {
+      OntologyRDBModel.close(stmt);
     }
   }
 
   public Set getRelations() {
     Set set  = new HashSet();
-    PreparedStatement stmt;
+    PreparedStatement stmt = null;
     try {
       stmt = _orm.getConnection().prepareStatement("SELECT DISTINCT PREDICATE FROM " + _orm.getTableName()
           + " WHERE SUBJECT=?");
@@ -311,6 +333,8 @@ public class ThingRDBModel implements ThingModel {
       }
     } catch (Exception e) {
       e.printStackTrace();
+    } finally {
+      OntologyRDBModel.close(stmt);
     }
     return set;
   }

@@ -1,8 +1,15 @@
 package net.java.dev.selvatra.model.rdb;
 
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.net.URI;
+import java.sql.Connection;
+import java.sql.DriverManager;
 import java.sql.PreparedStatement;
+import java.sql.Statement;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
 
@@ -106,5 +113,50 @@ public class ThingRDBModelTest {
         stmt.executeUpdate();
         ma.put(p, "last");
         assertEquals(Collections.singleton("first"), ma.getObjects(p));
+    }
+
+    @Test
+    public void everyCallClosesItsStatements() throws Exception {
+        final Set open = new HashSet();
+        final Connection real = DriverManager.getConnection("jdbc:h2:mem:closing");
+        Connection counted = (Connection) Proxy.newProxyInstance(getClass().getClassLoader(),
+            new Class[] {Connection.class}, new InvocationHandler() {
+                public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
+                    final Object stmt = method.invoke(real, args);
+                    if (!(stmt instanceof Statement)) {
+                        return stmt;
+                    }
+                    open.add(stmt);
+                    return Proxy.newProxyInstance(getClass().getClassLoader(),
+                        new Class[] {PreparedStatement.class}, new InvocationHandler() {
+                            public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
+                                if (method.getName().equals("close")) {
+                                    open.remove(stmt);
+                                }
+                                return method.invoke(stmt, args);
+                            }
+                        });
+                }
+            });
+        OntologyRDBModel model = new OntologyRDBModel(counted, "T");
+        ThingRDBModel x = (ThingRDBModel) model.getThingModel(a.getURI());
+        ThingRDBModel y = (ThingRDBModel) model.getThingModel(b.getURI());
+        x.put(p, "x");
+        x.put(q, b);
+        y.put(p, "y");
+        x.getObjects(p);
+        x.getObjects();
+        y.getSubjects(q);
+        y.getSubjects();
+        x.getRelationsWithObject(b);
+        y.getRelationsWithSubject(a);
+        x.getRelations();
+        x.hasRelation(p);
+        x.hasRelation(p, "x");
+        x.remove(p, "x");
+        x.removeAll(q);
+        real.createStatement().execute("INSERT INTO T VALUES ('" + b.getURI() + "', '" + p + "', '\"broken\"')");
+        assertEquals(Collections.singleton("y"), y.getObjects(p));
+        assertEquals(Collections.EMPTY_SET, open);
     }
 }
