@@ -84,13 +84,15 @@ public class ThingRDBModel implements ThingModel {
   }
   
   /**
-   * Encodes an object as "<uri>" for a thing, "@<datatype>" for a class, or "\"text\"^^<datatype>"
-   * for a literal. The same encoding must be used for inserts, deletes and lookups, or matching
-   * rows will not be found.
+   * Encodes an object as "<uri>" for a thing or a thing's model (as parse returns it),
+   * "@<datatype>" for a class, or "\"text\"^^<datatype>" for a literal. The same encoding must be
+   * used for inserts, deletes and lookups, or matching rows will not be found.
    */
   String wrap(Object o) {
     if (o instanceof Thing)
       return "<" + ((Thing) o).getURI() + ">";
+    else if (o instanceof ThingModel)
+      return "<" + ((ThingModel) o).getURI() + ">";
     else if (o instanceof Class)
       return "@<" + Util.getXsdDatatype(((Class) o).getName()) + ">";
     else
@@ -265,8 +267,9 @@ public class ThingRDBModel implements ThingModel {
     try {
       stmt = _orm.getConnection().prepareStatement("SELECT DISTINCT PREDICATE FROM " + _orm.getTableName()
           + " WHERE SUBJECT=? AND OBJECT = ?");
-      // A non-thing o fails the cast here and ends in an empty set.
-      stmt.setString(1, ((Thing) o).getURI().toString());
+      // An o that is neither a thing nor its model fails the cast here and ends in an empty set.
+      stmt.setString(1, (o instanceof ThingModel ? ((ThingModel) o).getURI()
+          : ((Thing) o).getURI()).toString());
       stmt.setString(2, "<" + _uri.toString() + ">");
       ResultSet rs = stmt.executeQuery();
       while (rs.next()) {

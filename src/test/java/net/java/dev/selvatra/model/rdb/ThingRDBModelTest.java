@@ -81,6 +81,7 @@ public class ThingRDBModelTest {
         assertTrue(mb.getSubjects(q).isEmpty());
         assertEquals(p, only(ma.getRelationsWithObject(b)));
         assertEquals(p, only(mb.getRelationsWithSubject(a)));
+        assertEquals(p, only(mb.getRelationsWithSubject(mb.getSubjects(p).iterator().next())));
         assertTrue(mb.getRelationsWithSubject("not a thing").isEmpty());
         assertEquals(3, ma.getRelations().size());
     }
@@ -100,6 +101,10 @@ public class ThingRDBModelTest {
         assertFalse(ma.hasRelation(p));
         assertTrue(ma.hasRelation(q));
         assertEquals(Collections.singleton("z"), ma.getObjects(q));
+
+        ma.put(p, b);
+        assertTrue(ma.remove(p, ma.getObjects(p).iterator().next()));
+        assertFalse(ma.hasRelation(p));
     }
 
     @Test
