@@ -60,9 +60,9 @@ public final class RemoteSessionImpl_Stub extends RemoteStub implements RemoteSe
 
     private static java.lang.reflect.Method $method_related_16;
 
-    private static java.lang.reflect.Method $method_related_17;
+    private static java.lang.reflect.Method $method_related1_17;
 
-    private static java.lang.reflect.Method $method_related_18;
+    private static java.lang.reflect.Method $method_related2_18;
 
     private static java.lang.reflect.Method $method_removeModel_19;
 
@@ -77,42 +77,6 @@ public final class RemoteSessionImpl_Stub extends RemoteStub implements RemoteSe
     private static java.lang.reflect.Method $method_setModel_24;
 
     private static java.lang.reflect.Method $method_setModel_25;
-
-    static Class class$java$rmi$server$RemoteRef;
-
-    static Class class$java$rmi$Remote;
-
-    static Class class$java$lang$reflect$Method;
-
-    static Class array$Ljava$lang$Object;
-
-    static Class class$org$zalrinex$server$rmi$RemoteSession;
-
-    static Class class$java$net$URI;
-
-    static Class class$java$io$OutputStream;
-
-    static Class class$org$jrdf$graph$Triple;
-
-    static Class class$java$util$Set;
-
-    static Class class$org$zalrinex$query$Query;
-
-    static Class class$org$jrdf$graph$Node;
-
-    static Class array$Lorg$zalrinex$query$Query;
-
-    static Class class$java$lang$String;
-
-    static Class array$C;
-
-    static Class class$java$util$List;
-
-    static Class array$Lorg$zalrinex$query$Answer;
-
-    static Class class$java$io$InputStream;
-
-    static Class class$org$zalrinex$query$ModelExpression;
 
     /**
      * This is written only in the static initializer. Every instance reads it on every call, so
@@ -162,9 +126,8 @@ public final class RemoteSessionImpl_Stub extends RemoteStub implements RemoteSe
         new Operation("long setModel(java.net.URI, org.zalrinex.query.ModelExpression)") };
 
     /**
-     * This value is the same literal that every fallback call passes to newCall as the interface
-     * hash. If one of them changes, all must change together, or the two ends will disagree about
-     * the interface.
+     * Every fallback call passes this to newCall as the interface hash. It must match the
+     * skeleton's, or the two ends will disagree about the interface.
      */
     private static final long interfaceHash = 1945712033178974088L;
 
@@ -194,8 +157,7 @@ public final class RemoteSessionImpl_Stub extends RemoteStub implements RemoteSe
                     $param_OutputStream_2 }, 1083877963814487913L);
             } else {
                 // Index 0 selects the descriptor for backup(URI, OutputStream) in operations.
-                RemoteCall call = ref.newCall(this, operations, 0,
-                    1945712033178974088L);
+                RemoteCall call = ref.newCall(this, operations, 0, interfaceHash);
                 try {
                     ObjectOutput out = call.getOutputStream();
                     // The arguments are written in declaration order. The receiving side reads
@@ -232,7 +194,7 @@ public final class RemoteSessionImpl_Stub extends RemoteStub implements RemoteSe
                 // own hash, and the fallback path uses index 1 instead.
                 ref.invoke(this, $method_backup_1, new Object[] { param_URI_1, param_URI_2 }, -8150037205750964335L);
             } else {
-                RemoteCall call = ref.newCall(this, operations, 1, 1945712033178974088L);
+                RemoteCall call = ref.newCall(this, operations, 1, interfaceHash);
                 try {
                     ObjectOutput out = call.getOutputStream();
                     out.writeObject(param_URI_1);
@@ -262,7 +224,7 @@ public final class RemoteSessionImpl_Stub extends RemoteStub implements RemoteSe
                 ref.invoke(this, $method_close_2, null, -4742752445160157748L);
             } else {
                 // There is nothing to marshal, so invoke follows newCall directly.
-                RemoteCall call = ref.newCall(this, operations, 2, 1945712033178974088L);
+                RemoteCall call = ref.newCall(this, operations, 2, interfaceHash);
                 ref.invoke(call);
                 ref.done(call);
             }
@@ -282,8 +244,7 @@ public final class RemoteSessionImpl_Stub extends RemoteStub implements RemoteSe
             if (useNewInvoke) {
                 ref.invoke(this, $method_commit_3, null, 8461082169793485964L);
             } else {
-                RemoteCall call = ref.newCall(this, operations, 3,
-                    1945712033178974088L);
+                RemoteCall call = ref.newCall(this, operations, 3, interfaceHash);
                 ref.invoke(call);
                 ref.done(call);
             }
@@ -308,8 +269,7 @@ public final class RemoteSessionImpl_Stub extends RemoteStub implements RemoteSe
                 $result = ref.invoke(this, $method_contains_4, new Object[] { $param_URI_1,
                     $param_Triple_2 }, 697550106907649965L);
             } else {
-                RemoteCall call = ref.newCall(this, operations, 4,
-                    1945712033178974088L);
+                RemoteCall call = ref.newCall(this, operations, 4, interfaceHash);
                 try {
                     ObjectOutput out = call.getOutputStream();
                     out.writeObject($param_URI_1);
@@ -351,8 +311,7 @@ public final class RemoteSessionImpl_Stub extends RemoteStub implements RemoteSe
                 ref.invoke(this, $method_createModel_5, new Object[] { $param_URI_1,
                     $param_URI_2 }, 4987875936157747646L);
             } else {
-                RemoteCall call = ref.newCall(this, operations, 5,
-                    1945712033178974088L);
+                RemoteCall call = ref.newCall(this, operations, 5, interfaceHash);
                 try {
                     ObjectOutput out = call.getOutputStream();
                     out.writeObject($param_URI_1);
@@ -381,8 +340,7 @@ public final class RemoteSessionImpl_Stub extends RemoteStub implements RemoteSe
                 ref.invoke(this, $method_delete_6, new Object[] { $param_URI_1,
                     $param_Set_2 }, -7099094744893060724L);
             } else {
-                RemoteCall call = ref.newCall(this, operations, 6,
-                    1945712033178974088L);
+                RemoteCall call = ref.newCall(this, operations, 6, interfaceHash);
                 try {
                     ObjectOutput out = call.getOutputStream();
                     out.writeObject($param_URI_1);
@@ -411,8 +369,7 @@ public final class RemoteSessionImpl_Stub extends RemoteStub implements RemoteSe
                 ref.invoke(this, $method_delete_7, new Object[] { $param_URI_1,
                     $param_Query_2 }, 7449872190036681819L);
             } else {
-                RemoteCall call = ref.newCall(this, operations, 7,
-                    1945712033178974088L);
+                RemoteCall call = ref.newCall(this, operations, 7, interfaceHash);
                 try {
                     ObjectOutput out = call.getOutputStream();
                     out.writeObject($param_URI_1);
@@ -442,8 +399,7 @@ public final class RemoteSessionImpl_Stub extends RemoteStub implements RemoteSe
                 $result = ref.invoke(this, $method_find_8, new Object[] { $param_URI_1,
                     $param_Triple_2 }, 65671519377888491L);
             } else {
-                RemoteCall call = ref.newCall(this, operations, 8,
-                    1945712033178974088L);
+                RemoteCall call = ref.newCall(this, operations, 8, interfaceHash);
                 try {
                     ObjectOutput out = call.getOutputStream();
                     out.writeObject($param_URI_1);
@@ -490,8 +446,7 @@ public final class RemoteSessionImpl_Stub extends RemoteStub implements RemoteSe
                     $param_Node_2, $param_arrayOf_Query_3,
                     new Integer($param_int_4) }, 2818532155546291581L);
             } else {
-                RemoteCall call = ref.newCall(this, operations, 9,
-                    1945712033178974088L);
+                RemoteCall call = ref.newCall(this, operations, 9, interfaceHash);
                 try {
                     ObjectOutput out = call.getOutputStream();
                     out.writeObject($param_Node_1);
@@ -535,8 +490,7 @@ public final class RemoteSessionImpl_Stub extends RemoteStub implements RemoteSe
                 ref.invoke(this, $method_insert_10, new Object[] { $param_URI_1,
                     $param_Set_2 }, 2341300864886459517L);
             } else {
-                RemoteCall call = ref.newCall(this, operations, 10,
-                    1945712033178974088L);
+                RemoteCall call = ref.newCall(this, operations, 10, interfaceHash);
                 try {
                     ObjectOutput out = call.getOutputStream();
                     out.writeObject($param_URI_1);
@@ -565,8 +519,7 @@ public final class RemoteSessionImpl_Stub extends RemoteStub implements RemoteSe
                 ref.invoke(this, $method_insert_11, new Object[] { $param_URI_1,
                     $param_Query_2 }, 806554370180113908L);
             } else {
-                RemoteCall call = ref.newCall(this, operations, 11,
-                    1945712033178974088L);
+                RemoteCall call = ref.newCall(this, operations, 11, interfaceHash);
                 try {
                     ObjectOutput out = call.getOutputStream();
                     out.writeObject($param_URI_1);
@@ -599,8 +552,7 @@ public final class RemoteSessionImpl_Stub extends RemoteStub implements RemoteSe
                 ref.invoke(this, $method_login_12, new Object[] { $param_URI_1,
                     $param_String_2, $param_arrayOf_char_3 }, 7812274178385008294L);
             } else {
-                RemoteCall call = ref.newCall(this, operations, 12,
-                    1945712033178974088L);
+                RemoteCall call = ref.newCall(this, operations, 12, interfaceHash);
                 try {
                     ObjectOutput out = call.getOutputStream();
                     out.writeObject($param_URI_1);
@@ -632,8 +584,7 @@ public final class RemoteSessionImpl_Stub extends RemoteStub implements RemoteSe
             } else {
                 // Index 13 is modelExists(URI) in operations. The result is read as a raw boolean,
                 // as in contains.
-                RemoteCall call = ref.newCall(this, operations, 13,
-                    1945712033178974088L);
+                RemoteCall call = ref.newCall(this, operations, 13, interfaceHash);
                 try {
                     ObjectOutput out = call.getOutputStream();
                     out.writeObject($param_URI_1);
@@ -670,8 +621,7 @@ public final class RemoteSessionImpl_Stub extends RemoteStub implements RemoteSe
                 $result = ref.invoke(this, $method_query_14, new Object[] { $param_List_1 },
                     7385247881448041593L);
             } else {
-                RemoteCall call = ref.newCall(this, operations, 14,
-                    1945712033178974088L);
+                RemoteCall call = ref.newCall(this, operations, 14, interfaceHash);
                 try {
                     ObjectOutput out = call.getOutputStream();
                     out.writeObject($param_List_1);
@@ -712,8 +662,7 @@ public final class RemoteSessionImpl_Stub extends RemoteStub implements RemoteSe
                 $result = ref.invoke(this, $method_query_15, new Object[] { $param_Query_1 },
                     -4723029895895780627L);
             } else {
-                RemoteCall call = ref.newCall(this, operations, 15,
-                    1945712033178974088L);
+                RemoteCall call = ref.newCall(this, operations, 15, interfaceHash);
                 try {
                     ObjectOutput out = call.getOutputStream();
                     out.writeObject($param_Query_1);
@@ -757,8 +706,7 @@ public final class RemoteSessionImpl_Stub extends RemoteStub implements RemoteSe
                     $param_arrayOf_Query_2, new Integer($param_int_3),
                     new Double($param_double_4) }, 8532289832723305842L);
             } else {
-                RemoteCall call = ref.newCall(this, operations, 16,
-                    1945712033178974088L);
+                RemoteCall call = ref.newCall(this, operations, 16, interfaceHash);
                 try {
                     ObjectOutput out = call.getOutputStream();
                     out.writeObject($param_Node_1);
@@ -800,13 +748,10 @@ public final class RemoteSessionImpl_Stub extends RemoteStub implements RemoteSe
         try {
             Object $result;
             if (useNewInvoke) {
-                // This is hash and index 17 for related1. The Method field is named related_17,
-                // not after related1.
-                $result = ref.invoke(this, $method_related_17, new Object[] { $param_Node_1,
+                $result = ref.invoke(this, $method_related1_17, new Object[] { $param_Node_1,
                     $param_arrayOf_Query_2 }, -7756333209766419391L);
             } else {
-                RemoteCall call = ref.newCall(this, operations, 17,
-                    1945712033178974088L);
+                RemoteCall call = ref.newCall(this, operations, 17, interfaceHash);
                 try {
                     ObjectOutput out = call.getOutputStream();
                     out.writeObject($param_Node_1);
@@ -847,10 +792,9 @@ public final class RemoteSessionImpl_Stub extends RemoteStub implements RemoteSe
             if (useNewInvoke) {
                 // related2 returns a Map. The fallback path reads it as a plain Object and casts
                 // only once, below.
-                $result = ref.invoke(this, $method_related_18, new Object[] { $param_arrayOf_Answer_1 }, -6343438367603503532L);
+                $result = ref.invoke(this, $method_related2_18, new Object[] { $param_arrayOf_Answer_1 }, -6343438367603503532L);
             } else {
-                RemoteCall call = ref.newCall(this, operations, 18,
-                    1945712033178974088L);
+                RemoteCall call = ref.newCall(this, operations, 18, interfaceHash);
                 try {
                     ObjectOutput out = call.getOutputStream();
                     out.writeObject($param_arrayOf_Answer_1);
@@ -890,8 +834,7 @@ public final class RemoteSessionImpl_Stub extends RemoteStub implements RemoteSe
                 ref.invoke(this, $method_removeModel_19, new Object[] { $param_URI_1 },
                     -4159699047777196381L);
             } else {
-                RemoteCall call = ref.newCall(this, operations, 19,
-                    1945712033178974088L);
+                RemoteCall call = ref.newCall(this, operations, 19, interfaceHash);
                 try {
                     ObjectOutput out = call.getOutputStream();
                     out.writeObject($param_URI_1);
@@ -920,8 +863,7 @@ public final class RemoteSessionImpl_Stub extends RemoteStub implements RemoteSe
                 ref.invoke(this, $method_restore_20, new Object[] { $param_InputStream_1,
                     $param_URI_2, $param_URI_3 }, 7911673708297948767L);
             } else {
-                RemoteCall call = ref.newCall(this, operations, 20,
-                    1945712033178974088L);
+                RemoteCall call = ref.newCall(this, operations, 20, interfaceHash);
                 try {
                     ObjectOutput out = call.getOutputStream();
                     // The InputStream is written with writeObject, like any other argument.
@@ -952,8 +894,7 @@ public final class RemoteSessionImpl_Stub extends RemoteStub implements RemoteSe
                 ref.invoke(this, $method_restore_21, new Object[] { $param_URI_1,
                     $param_URI_2 }, 6494880351921681090L);
             } else {
-                RemoteCall call = ref.newCall(this, operations, 21,
-                    1945712033178974088L);
+                RemoteCall call = ref.newCall(this, operations, 21, interfaceHash);
                 try {
                     ObjectOutput out = call.getOutputStream();
                     out.writeObject($param_URI_1);
@@ -980,8 +921,7 @@ public final class RemoteSessionImpl_Stub extends RemoteStub implements RemoteSe
             if (useNewInvoke) {
                 ref.invoke(this, $method_rollback_22, null, -2202008398766919932L);
             } else {
-                RemoteCall call = ref
-                    .newCall(this, operations, 22, 1945712033178974088L);
+                RemoteCall call = ref.newCall(this, operations, 22, interfaceHash);
                 ref.invoke(call);
                 ref.done(call);
             }
@@ -1005,8 +945,7 @@ public final class RemoteSessionImpl_Stub extends RemoteStub implements RemoteSe
                 ref.invoke(this, $method_setAutoCommit_23, new Object[] { new Boolean(
                     $param_boolean_1) }, 7468429141193947426L);
             } else {
-                RemoteCall call = ref.newCall(this, operations, 23,
-                    1945712033178974088L);
+                RemoteCall call = ref.newCall(this, operations, 23, interfaceHash);
                 try {
                     ObjectOutput out = call.getOutputStream();
                     // A single primitive is written. The receiving side must read exactly one
@@ -1040,8 +979,7 @@ public final class RemoteSessionImpl_Stub extends RemoteStub implements RemoteSe
                 $result = ref.invoke(this, $method_setModel_24, new Object[] {
                     $param_InputStream_1, $param_URI_2, $param_ModelExpression_3 }, 861288542767482350L);
             } else {
-                RemoteCall call = ref.newCall(this, operations, 24,
-                    1945712033178974088L);
+                RemoteCall call = ref.newCall(this, operations, 24, interfaceHash);
                 try {
                     ObjectOutput out = call.getOutputStream();
                     out.writeObject($param_InputStream_1);
@@ -1084,8 +1022,7 @@ public final class RemoteSessionImpl_Stub extends RemoteStub implements RemoteSe
                 $result = ref.invoke(this, $method_setModel_25, new Object[] { $param_URI_1,
                     $param_ModelExpression_2 }, -4180833824101015488L);
             } else {
-                RemoteCall call = ref.newCall(this, operations, 25,
-                    1945712033178974088L);
+                RemoteCall call = ref.newCall(this, operations, 25, interfaceHash);
                 try {
                     ObjectOutput out = call.getOutputStream();
                     out.writeObject($param_URI_1);
@@ -1117,20 +1054,6 @@ public final class RemoteSessionImpl_Stub extends RemoteStub implements RemoteSe
         }
     }
 
-    /**
-     * Resolves a class by name for the static initializer. A ClassNotFoundException is turned into
-     * NoClassDefFoundError, which is an Error. The initializer's NoSuchMethodException handler
-     * does not catch it, so a missing class makes loading this stub fail instead of silently
-     * choosing a calling path.
-     */
-    static Class class$(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
     static {
         // Runs once when the class loads and picks one of two calling paths for every method. It
         // first looks up RemoteRef.invoke(Remote, Method, Object[], long). If that lookup
@@ -1140,272 +1063,71 @@ public final class RemoteSessionImpl_Stub extends RemoteStub implements RemoteSe
         // the operations table, so the fallback path must keep working even when the newer form
         // exists.
         try {
-            // Use the newer RemoteRef.invoke(Remote, Method, Object[], long) form when it exists
-            Class declaringClass = (RemoteSessionImpl_Stub.class$java$rmi$server$RemoteRef != null) ? RemoteSessionImpl_Stub.class$java$rmi$server$RemoteRef
-                    : (RemoteSessionImpl_Stub.class$java$rmi$server$RemoteRef = class$("java.rmi.server.RemoteRef"));
-            Class[] parameterTypes = new Class[4];
-            Class parameterType = (RemoteSessionImpl_Stub.class$java$rmi$Remote != null) ? RemoteSessionImpl_Stub.class$java$rmi$Remote
-                    : (RemoteSessionImpl_Stub.class$java$rmi$Remote = class$("java.rmi.Remote"));
-            parameterTypes[0] = parameterType;
-            parameterType = (RemoteSessionImpl_Stub.class$java$lang$reflect$Method != null) ? RemoteSessionImpl_Stub.class$java$lang$reflect$Method
-                    : (RemoteSessionImpl_Stub.class$java$lang$reflect$Method = class$("java.lang.reflect.Method"));
-            parameterTypes[1] = parameterType;
-            parameterType = (RemoteSessionImpl_Stub.array$Ljava$lang$Object != null) ? RemoteSessionImpl_Stub.array$Ljava$lang$Object
-                    : (RemoteSessionImpl_Stub.array$Ljava$lang$Object = class$("[Ljava.lang.Object;"));
-            parameterTypes[2] = parameterType;
+            // Use the newer RemoteRef.invoke(Remote, Method, Object[], long) form when it exists.
             // The fourth parameter is the primitive long, not Long. A boxed type here would make
-            // the lookup fail and force the fallback path.
-            parameterTypes[3] = long.class;
-            // The result is not kept. The call only tests that the method exists, and a missing
-            // method throws before useNewInvoke is set.
-            declaringClass.getMethod("invoke", parameterTypes);
+            // the lookup fail and force the fallback path. The result is not kept. The call only
+            // tests that the method exists, and a missing method throws before useNewInvoke is set.
+            RemoteRef.class.getMethod("invoke", new Class[] { java.rmi.Remote.class,
+                java.lang.reflect.Method.class, Object[].class, long.class });
             // This is set before the interface lookups below. Any of them failing sends control to
             // the catch, which clears the flag again.
             useNewInvoke = true;
-            declaringClass = (RemoteSessionImpl_Stub.class$org$zalrinex$server$rmi$RemoteSession != null) ? RemoteSessionImpl_Stub.class$org$zalrinex$server$rmi$RemoteSession
-                    : (RemoteSessionImpl_Stub.class$org$zalrinex$server$rmi$RemoteSession = class$("org.zalrinex.server.rmi.RemoteSession"));
-            parameterTypes = new Class[2];
-            parameterType = (RemoteSessionImpl_Stub.class$java$net$URI != null) ? RemoteSessionImpl_Stub.class$java$net$URI
-                    : (RemoteSessionImpl_Stub.class$java$net$URI = class$("java.net.URI"));
-            parameterTypes[0] = parameterType;
-            parameterType = (RemoteSessionImpl_Stub.class$java$io$OutputStream != null) ? RemoteSessionImpl_Stub.class$java$io$OutputStream
-                    : (RemoteSessionImpl_Stub.class$java$io$OutputStream = class$("java.io.OutputStream"));
-            parameterTypes[1] = parameterType;
-            $method_backup_0 = declaringClass.getMethod("backup", parameterTypes);
-            declaringClass = (RemoteSessionImpl_Stub.class$org$zalrinex$server$rmi$RemoteSession != null) ? RemoteSessionImpl_Stub.class$org$zalrinex$server$rmi$RemoteSession
-                    : (RemoteSessionImpl_Stub.class$org$zalrinex$server$rmi$RemoteSession = class$("org.zalrinex.server.rmi.RemoteSession"));
-            parameterTypes = new Class[2];
-            parameterType = (RemoteSessionImpl_Stub.class$java$net$URI != null) ? RemoteSessionImpl_Stub.class$java$net$URI
-                    : (RemoteSessionImpl_Stub.class$java$net$URI = class$("java.net.URI"));
-            parameterTypes[0] = parameterType;
-            parameterType = (RemoteSessionImpl_Stub.class$java$net$URI != null) ? RemoteSessionImpl_Stub.class$java$net$URI
-                    : (RemoteSessionImpl_Stub.class$java$net$URI = class$("java.net.URI"));
-            parameterTypes[1] = parameterType;
-            $method_backup_1 = declaringClass.getMethod("backup", parameterTypes);
-            declaringClass = (RemoteSessionImpl_Stub.class$org$zalrinex$server$rmi$RemoteSession != null) ? RemoteSessionImpl_Stub.class$org$zalrinex$server$rmi$RemoteSession
-                    : (RemoteSessionImpl_Stub.class$org$zalrinex$server$rmi$RemoteSession = class$("org.zalrinex.server.rmi.RemoteSession"));
-            $method_close_2 = declaringClass.getMethod("close", new Class[0]);
-            declaringClass = (RemoteSessionImpl_Stub.class$org$zalrinex$server$rmi$RemoteSession != null) ? RemoteSessionImpl_Stub.class$org$zalrinex$server$rmi$RemoteSession
-                    : (RemoteSessionImpl_Stub.class$org$zalrinex$server$rmi$RemoteSession = class$("org.zalrinex.server.rmi.RemoteSession"));
-            $method_commit_3 = declaringClass.getMethod("commit", new Class[0]);
-            declaringClass = (RemoteSessionImpl_Stub.class$org$zalrinex$server$rmi$RemoteSession != null) ? RemoteSessionImpl_Stub.class$org$zalrinex$server$rmi$RemoteSession
-                    : (RemoteSessionImpl_Stub.class$org$zalrinex$server$rmi$RemoteSession = class$("org.zalrinex.server.rmi.RemoteSession"));
-            parameterTypes = new Class[2];
-            parameterType = (RemoteSessionImpl_Stub.class$java$net$URI != null) ? RemoteSessionImpl_Stub.class$java$net$URI
-                    : (RemoteSessionImpl_Stub.class$java$net$URI = class$("java.net.URI"));
-            parameterTypes[0] = parameterType;
-            parameterType = (RemoteSessionImpl_Stub.class$org$jrdf$graph$Triple != null) ? RemoteSessionImpl_Stub.class$org$jrdf$graph$Triple
-                    : (RemoteSessionImpl_Stub.class$org$jrdf$graph$Triple = class$("org.jrdf.graph.Triple"));
-            parameterTypes[1] = parameterType;
-            $method_contains_4 = declaringClass.getMethod("contains", parameterTypes);
-            declaringClass = (RemoteSessionImpl_Stub.class$org$zalrinex$server$rmi$RemoteSession != null) ? RemoteSessionImpl_Stub.class$org$zalrinex$server$rmi$RemoteSession
-                    : (RemoteSessionImpl_Stub.class$org$zalrinex$server$rmi$RemoteSession = class$("org.zalrinex.server.rmi.RemoteSession"));
-            parameterTypes = new Class[2];
-            parameterType = (RemoteSessionImpl_Stub.class$java$net$URI != null) ? RemoteSessionImpl_Stub.class$java$net$URI
-                    : (RemoteSessionImpl_Stub.class$java$net$URI = class$("java.net.URI"));
-            parameterTypes[0] = parameterType;
-            parameterType = (RemoteSessionImpl_Stub.class$java$net$URI != null) ? RemoteSessionImpl_Stub.class$java$net$URI
-                    : (RemoteSessionImpl_Stub.class$java$net$URI = class$("java.net.URI"));
-            parameterTypes[1] = parameterType;
-            $method_createModel_5 = declaringClass.getMethod("createModel", parameterTypes);
-            declaringClass = (RemoteSessionImpl_Stub.class$org$zalrinex$server$rmi$RemoteSession != null) ? RemoteSessionImpl_Stub.class$org$zalrinex$server$rmi$RemoteSession
-                    : (RemoteSessionImpl_Stub.class$org$zalrinex$server$rmi$RemoteSession = class$("org.zalrinex.server.rmi.RemoteSession"));
-            parameterTypes = new Class[2];
-            parameterType = (RemoteSessionImpl_Stub.class$java$net$URI != null) ? RemoteSessionImpl_Stub.class$java$net$URI
-                    : (RemoteSessionImpl_Stub.class$java$net$URI = class$("java.net.URI"));
-            parameterTypes[0] = parameterType;
-            parameterType = (RemoteSessionImpl_Stub.class$java$util$Set != null) ? RemoteSessionImpl_Stub.class$java$util$Set
-                    : (RemoteSessionImpl_Stub.class$java$util$Set = class$("java.util.Set"));
-            parameterTypes[1] = parameterType;
-            $method_delete_6 = declaringClass.getMethod("delete", parameterTypes);
-            declaringClass = (RemoteSessionImpl_Stub.class$org$zalrinex$server$rmi$RemoteSession != null) ? RemoteSessionImpl_Stub.class$org$zalrinex$server$rmi$RemoteSession
-                    : (RemoteSessionImpl_Stub.class$org$zalrinex$server$rmi$RemoteSession = class$("org.zalrinex.server.rmi.RemoteSession"));
-            parameterTypes = new Class[2];
-            parameterType = (RemoteSessionImpl_Stub.class$java$net$URI != null) ? RemoteSessionImpl_Stub.class$java$net$URI
-                    : (RemoteSessionImpl_Stub.class$java$net$URI = class$("java.net.URI"));
-            parameterTypes[0] = parameterType;
-            parameterType = (RemoteSessionImpl_Stub.class$org$zalrinex$query$Query != null) ? RemoteSessionImpl_Stub.class$org$zalrinex$query$Query
-                    : (RemoteSessionImpl_Stub.class$org$zalrinex$query$Query = class$("org.zalrinex.query.Query"));
-            parameterTypes[1] = parameterType;
-            $method_delete_7 = declaringClass.getMethod("delete", parameterTypes);
-            declaringClass = (RemoteSessionImpl_Stub.class$org$zalrinex$server$rmi$RemoteSession != null) ? RemoteSessionImpl_Stub.class$org$zalrinex$server$rmi$RemoteSession
-                    : (RemoteSessionImpl_Stub.class$org$zalrinex$server$rmi$RemoteSession = class$("org.zalrinex.server.rmi.RemoteSession"));
-            parameterTypes = new Class[2];
-            parameterType = (RemoteSessionImpl_Stub.class$java$net$URI != null) ? RemoteSessionImpl_Stub.class$java$net$URI
-                    : (RemoteSessionImpl_Stub.class$java$net$URI = class$("java.net.URI"));
-            parameterTypes[0] = parameterType;
-            parameterType = (RemoteSessionImpl_Stub.class$org$jrdf$graph$Triple != null) ? RemoteSessionImpl_Stub.class$org$jrdf$graph$Triple
-                    : (RemoteSessionImpl_Stub.class$org$jrdf$graph$Triple = class$("org.jrdf.graph.Triple"));
-            parameterTypes[1] = parameterType;
-            $method_find_8 = declaringClass.getMethod("find", parameterTypes);
-            declaringClass = (RemoteSessionImpl_Stub.class$org$zalrinex$server$rmi$RemoteSession != null) ? RemoteSessionImpl_Stub.class$org$zalrinex$server$rmi$RemoteSession
-                    : (RemoteSessionImpl_Stub.class$org$zalrinex$server$rmi$RemoteSession = class$("org.zalrinex.server.rmi.RemoteSession"));
-            parameterTypes = new Class[4];
-            parameterType = (RemoteSessionImpl_Stub.class$org$jrdf$graph$Node != null) ? RemoteSessionImpl_Stub.class$org$jrdf$graph$Node
-                    : (RemoteSessionImpl_Stub.class$org$jrdf$graph$Node = class$("org.jrdf.graph.Node"));
-            parameterTypes[0] = parameterType;
-            parameterType = (RemoteSessionImpl_Stub.class$org$jrdf$graph$Node != null) ? RemoteSessionImpl_Stub.class$org$jrdf$graph$Node
-                    : (RemoteSessionImpl_Stub.class$org$jrdf$graph$Node = class$("org.jrdf.graph.Node"));
-            parameterTypes[1] = parameterType;
-            parameterType = (RemoteSessionImpl_Stub.array$Lorg$zalrinex$query$Query != null) ? RemoteSessionImpl_Stub.array$Lorg$zalrinex$query$Query
-                    : (RemoteSessionImpl_Stub.array$Lorg$zalrinex$query$Query = class$("[Lorg.zalrinex.query.Query;"));
-            parameterTypes[2] = parameterType;
-            // The last howRelated parameter is a primitive int, matching the writeInt in the
-            // fallback path.
-            parameterTypes[3] = int.class;
-            $method_howRelated_9 = declaringClass.getMethod("howRelated", parameterTypes);
-            declaringClass = (RemoteSessionImpl_Stub.class$org$zalrinex$server$rmi$RemoteSession != null) ? RemoteSessionImpl_Stub.class$org$zalrinex$server$rmi$RemoteSession
-                    : (RemoteSessionImpl_Stub.class$org$zalrinex$server$rmi$RemoteSession = class$("org.zalrinex.server.rmi.RemoteSession"));
-            parameterTypes = new Class[2];
-            parameterType = (RemoteSessionImpl_Stub.class$java$net$URI != null) ? RemoteSessionImpl_Stub.class$java$net$URI
-                    : (RemoteSessionImpl_Stub.class$java$net$URI = class$("java.net.URI"));
-            parameterTypes[0] = parameterType;
-            parameterType = (RemoteSessionImpl_Stub.class$java$util$Set != null) ? RemoteSessionImpl_Stub.class$java$util$Set
-                    : (RemoteSessionImpl_Stub.class$java$util$Set = class$("java.util.Set"));
-            parameterTypes[1] = parameterType;
-            $method_insert_10 = declaringClass.getMethod("insert", parameterTypes);
-            declaringClass = (RemoteSessionImpl_Stub.class$org$zalrinex$server$rmi$RemoteSession != null) ? RemoteSessionImpl_Stub.class$org$zalrinex$server$rmi$RemoteSession
-                    : (RemoteSessionImpl_Stub.class$org$zalrinex$server$rmi$RemoteSession = class$("org.zalrinex.server.rmi.RemoteSession"));
-            parameterTypes = new Class[2];
-            parameterType = (RemoteSessionImpl_Stub.class$java$net$URI != null) ? RemoteSessionImpl_Stub.class$java$net$URI
-                    : (RemoteSessionImpl_Stub.class$java$net$URI = class$("java.net.URI"));
-            parameterTypes[0] = parameterType;
-            parameterType = (RemoteSessionImpl_Stub.class$org$zalrinex$query$Query != null) ? RemoteSessionImpl_Stub.class$org$zalrinex$query$Query
-                    : (RemoteSessionImpl_Stub.class$org$zalrinex$query$Query = class$("org.zalrinex.query.Query"));
-            parameterTypes[1] = parameterType;
-            $method_insert_11 = declaringClass.getMethod("insert", parameterTypes);
-            declaringClass = (RemoteSessionImpl_Stub.class$org$zalrinex$server$rmi$RemoteSession != null) ? RemoteSessionImpl_Stub.class$org$zalrinex$server$rmi$RemoteSession
-                    : (RemoteSessionImpl_Stub.class$org$zalrinex$server$rmi$RemoteSession = class$("org.zalrinex.server.rmi.RemoteSession"));
-            parameterTypes = new Class[3];
-            parameterType = (RemoteSessionImpl_Stub.class$java$net$URI != null) ? RemoteSessionImpl_Stub.class$java$net$URI
-                    : (RemoteSessionImpl_Stub.class$java$net$URI = class$("java.net.URI"));
-            parameterTypes[0] = parameterType;
-            parameterType = (RemoteSessionImpl_Stub.class$java$lang$String != null) ? RemoteSessionImpl_Stub.class$java$lang$String
-                    : (RemoteSessionImpl_Stub.class$java$lang$String = class$("java.lang.String"));
-            parameterTypes[1] = parameterType;
-            parameterType = (RemoteSessionImpl_Stub.array$C != null) ? RemoteSessionImpl_Stub.array$C
-                    : (RemoteSessionImpl_Stub.array$C = class$("[C"));
-            parameterTypes[2] = parameterType;
-            $method_login_12 = declaringClass.getMethod("login", parameterTypes);
-            declaringClass = (RemoteSessionImpl_Stub.class$org$zalrinex$server$rmi$RemoteSession != null) ? RemoteSessionImpl_Stub.class$org$zalrinex$server$rmi$RemoteSession
-                    : (RemoteSessionImpl_Stub.class$org$zalrinex$server$rmi$RemoteSession = class$("org.zalrinex.server.rmi.RemoteSession"));
-            parameterTypes = new Class[1];
-            parameterType = (RemoteSessionImpl_Stub.class$java$net$URI != null) ? RemoteSessionImpl_Stub.class$java$net$URI
-                    : (RemoteSessionImpl_Stub.class$java$net$URI = class$("java.net.URI"));
-            parameterTypes[0] = parameterType;
-            $method_modelExists_13 = declaringClass.getMethod("modelExists", parameterTypes);
-            declaringClass = (RemoteSessionImpl_Stub.class$org$zalrinex$server$rmi$RemoteSession != null) ? RemoteSessionImpl_Stub.class$org$zalrinex$server$rmi$RemoteSession
-                    : (RemoteSessionImpl_Stub.class$org$zalrinex$server$rmi$RemoteSession = class$("org.zalrinex.server.rmi.RemoteSession"));
-            parameterTypes = new Class[1];
-            parameterType = (RemoteSessionImpl_Stub.class$java$util$List != null) ? RemoteSessionImpl_Stub.class$java$util$List
-                    : (RemoteSessionImpl_Stub.class$java$util$List = class$("java.util.List"));
-            parameterTypes[0] = parameterType;
-            $method_query_14 = declaringClass.getMethod("query", parameterTypes);
-            declaringClass = (RemoteSessionImpl_Stub.class$org$zalrinex$server$rmi$RemoteSession != null) ? RemoteSessionImpl_Stub.class$org$zalrinex$server$rmi$RemoteSession
-                    : (RemoteSessionImpl_Stub.class$org$zalrinex$server$rmi$RemoteSession = class$("org.zalrinex.server.rmi.RemoteSession"));
-            parameterTypes = new Class[1];
-            parameterType = (RemoteSessionImpl_Stub.class$org$zalrinex$query$Query != null) ? RemoteSessionImpl_Stub.class$org$zalrinex$query$Query
-                    : (RemoteSessionImpl_Stub.class$org$zalrinex$query$Query = class$("org.zalrinex.query.Query"));
-            parameterTypes[0] = parameterType;
-            $method_query_15 = declaringClass.getMethod("query", parameterTypes);
-            declaringClass = (RemoteSessionImpl_Stub.class$org$zalrinex$server$rmi$RemoteSession != null) ? RemoteSessionImpl_Stub.class$org$zalrinex$server$rmi$RemoteSession
-                    : (RemoteSessionImpl_Stub.class$org$zalrinex$server$rmi$RemoteSession = class$("org.zalrinex.server.rmi.RemoteSession"));
-            parameterTypes = new Class[4];
-            parameterType = (RemoteSessionImpl_Stub.class$org$jrdf$graph$Node != null) ? RemoteSessionImpl_Stub.class$org$jrdf$graph$Node
-                    : (RemoteSessionImpl_Stub.class$org$jrdf$graph$Node = class$("org.jrdf.graph.Node"));
-            parameterTypes[0] = parameterType;
-            parameterType = (RemoteSessionImpl_Stub.array$Lorg$zalrinex$query$Query != null) ? RemoteSessionImpl_Stub.array$Lorg$zalrinex$query$Query
-                    : (RemoteSessionImpl_Stub.array$Lorg$zalrinex$query$Query = class$("[Lorg.zalrinex.query.Query;"));
-            parameterTypes[1] = parameterType;
+            $method_backup_0 = RemoteSession.class.getMethod("backup", new Class[] {
+                java.net.URI.class, java.io.OutputStream.class });
+            $method_backup_1 = RemoteSession.class.getMethod("backup", new Class[] {
+                java.net.URI.class, java.net.URI.class });
+            $method_close_2 = RemoteSession.class.getMethod("close", new Class[0]);
+            $method_commit_3 = RemoteSession.class.getMethod("commit", new Class[0]);
+            $method_contains_4 = RemoteSession.class.getMethod("contains", new Class[] {
+                java.net.URI.class, org.jrdf.graph.Triple.class });
+            $method_createModel_5 = RemoteSession.class.getMethod("createModel", new Class[] {
+                java.net.URI.class, java.net.URI.class });
+            $method_delete_6 = RemoteSession.class.getMethod("delete", new Class[] {
+                java.net.URI.class, java.util.Set.class });
+            $method_delete_7 = RemoteSession.class.getMethod("delete", new Class[] {
+                java.net.URI.class, org.zalrinex.query.Query.class });
+            $method_find_8 = RemoteSession.class.getMethod("find", new Class[] {
+                java.net.URI.class, org.jrdf.graph.Triple.class });
+            $method_howRelated_9 = RemoteSession.class.getMethod("howRelated", new Class[] {
+                org.jrdf.graph.Node.class, org.jrdf.graph.Node.class,
+                org.zalrinex.query.Query[].class, int.class });
+            $method_insert_10 = RemoteSession.class.getMethod("insert", new Class[] {
+                java.net.URI.class, java.util.Set.class });
+            $method_insert_11 = RemoteSession.class.getMethod("insert", new Class[] {
+                java.net.URI.class, org.zalrinex.query.Query.class });
+            $method_login_12 = RemoteSession.class.getMethod("login", new Class[] {
+                java.net.URI.class, String.class, char[].class });
+            $method_modelExists_13 = RemoteSession.class.getMethod("modelExists", new Class[] {
+                java.net.URI.class });
+            $method_query_14 = RemoteSession.class.getMethod("query", new Class[] {
+                List.class });
+            $method_query_15 = RemoteSession.class.getMethod("query", new Class[] {
+                org.zalrinex.query.Query.class });
             // related takes a primitive int and a primitive double, in that order. This must match
             // both the interface and the writeInt/writeDouble order in the fallback path.
-            parameterTypes[2] = int.class;
-            parameterTypes[3] = double.class;
-            $method_related_16 = declaringClass.getMethod("related", parameterTypes);
-            declaringClass = (RemoteSessionImpl_Stub.class$org$zalrinex$server$rmi$RemoteSession != null) ? RemoteSessionImpl_Stub.class$org$zalrinex$server$rmi$RemoteSession
-                    : (RemoteSessionImpl_Stub.class$org$zalrinex$server$rmi$RemoteSession = class$("org.zalrinex.server.rmi.RemoteSession"));
-            parameterTypes = new Class[2];
-            parameterType = (RemoteSessionImpl_Stub.class$org$jrdf$graph$Node != null) ? RemoteSessionImpl_Stub.class$org$jrdf$graph$Node
-                    : (RemoteSessionImpl_Stub.class$org$jrdf$graph$Node = class$("org.jrdf.graph.Node"));
-            parameterTypes[0] = parameterType;
-            parameterType = (RemoteSessionImpl_Stub.array$Lorg$zalrinex$query$Query != null) ? RemoteSessionImpl_Stub.array$Lorg$zalrinex$query$Query
-                    : (RemoteSessionImpl_Stub.array$Lorg$zalrinex$query$Query = class$("[Lorg.zalrinex.query.Query;"));
-            parameterTypes[1] = parameterType;
-            // The Method field names carry numbers 17 and 18, but the interface methods looked up
-            // are named related1 and related2. The field name does not have to match the method
-            // name; only the position in the sequence does.
-            $method_related_17 = declaringClass.getMethod("related1", parameterTypes);
-            declaringClass = (RemoteSessionImpl_Stub.class$org$zalrinex$server$rmi$RemoteSession != null) ? RemoteSessionImpl_Stub.class$org$zalrinex$server$rmi$RemoteSession
-                    : (RemoteSessionImpl_Stub.class$org$zalrinex$server$rmi$RemoteSession = class$("org.zalrinex.server.rmi.RemoteSession"));
-            parameterTypes = new Class[1];
-            parameterType = (RemoteSessionImpl_Stub.array$Lorg$zalrinex$query$Answer != null) ? RemoteSessionImpl_Stub.array$Lorg$zalrinex$query$Answer
-                    : (RemoteSessionImpl_Stub.array$Lorg$zalrinex$query$Answer = class$("[Lorg.zalrinex.query.Answer;"));
-            parameterTypes[0] = parameterType;
-            $method_related_18 = declaringClass.getMethod("related2", parameterTypes);
-            declaringClass = (RemoteSessionImpl_Stub.class$org$zalrinex$server$rmi$RemoteSession != null) ? RemoteSessionImpl_Stub.class$org$zalrinex$server$rmi$RemoteSession
-                    : (RemoteSessionImpl_Stub.class$org$zalrinex$server$rmi$RemoteSession = class$("org.zalrinex.server.rmi.RemoteSession"));
-            parameterTypes = new Class[1];
-            parameterType = (RemoteSessionImpl_Stub.class$java$net$URI != null) ? RemoteSessionImpl_Stub.class$java$net$URI
-                    : (RemoteSessionImpl_Stub.class$java$net$URI = class$("java.net.URI"));
-            parameterTypes[0] = parameterType;
-            $method_removeModel_19 = declaringClass.getMethod("removeModel", parameterTypes);
-            declaringClass = (RemoteSessionImpl_Stub.class$org$zalrinex$server$rmi$RemoteSession != null) ? RemoteSessionImpl_Stub.class$org$zalrinex$server$rmi$RemoteSession
-                    : (RemoteSessionImpl_Stub.class$org$zalrinex$server$rmi$RemoteSession = class$("org.zalrinex.server.rmi.RemoteSession"));
-            parameterTypes = new Class[3];
-            parameterType = (RemoteSessionImpl_Stub.class$java$io$InputStream != null) ? RemoteSessionImpl_Stub.class$java$io$InputStream
-                    : (RemoteSessionImpl_Stub.class$java$io$InputStream = class$("java.io.InputStream"));
-            parameterTypes[0] = parameterType;
-            parameterType = (RemoteSessionImpl_Stub.class$java$net$URI != null) ? RemoteSessionImpl_Stub.class$java$net$URI
-                    : (RemoteSessionImpl_Stub.class$java$net$URI = class$("java.net.URI"));
-            parameterTypes[1] = parameterType;
-            parameterType = (RemoteSessionImpl_Stub.class$java$net$URI != null) ? RemoteSessionImpl_Stub.class$java$net$URI
-                    : (RemoteSessionImpl_Stub.class$java$net$URI = class$("java.net.URI"));
-            parameterTypes[2] = parameterType;
-            $method_restore_20 = declaringClass.getMethod("restore", parameterTypes);
-            declaringClass = (RemoteSessionImpl_Stub.class$org$zalrinex$server$rmi$RemoteSession != null) ? RemoteSessionImpl_Stub.class$org$zalrinex$server$rmi$RemoteSession
-                    : (RemoteSessionImpl_Stub.class$org$zalrinex$server$rmi$RemoteSession = class$("org.zalrinex.server.rmi.RemoteSession"));
-            parameterTypes = new Class[2];
-            parameterType = (RemoteSessionImpl_Stub.class$java$net$URI != null) ? RemoteSessionImpl_Stub.class$java$net$URI
-                    : (RemoteSessionImpl_Stub.class$java$net$URI = class$("java.net.URI"));
-            parameterTypes[0] = parameterType;
-            parameterType = (RemoteSessionImpl_Stub.class$java$net$URI != null) ? RemoteSessionImpl_Stub.class$java$net$URI
-                    : (RemoteSessionImpl_Stub.class$java$net$URI = class$("java.net.URI"));
-            parameterTypes[1] = parameterType;
-            $method_restore_21 = declaringClass.getMethod("restore", parameterTypes);
-            declaringClass = (RemoteSessionImpl_Stub.class$org$zalrinex$server$rmi$RemoteSession != null) ? RemoteSessionImpl_Stub.class$org$zalrinex$server$rmi$RemoteSession
-                    : (RemoteSessionImpl_Stub.class$org$zalrinex$server$rmi$RemoteSession = class$("org.zalrinex.server.rmi.RemoteSession"));
-            $method_rollback_22 = declaringClass.getMethod("rollback", new Class[0]);
-            declaringClass = (RemoteSessionImpl_Stub.class$org$zalrinex$server$rmi$RemoteSession != null) ? RemoteSessionImpl_Stub.class$org$zalrinex$server$rmi$RemoteSession
-                    : (RemoteSessionImpl_Stub.class$org$zalrinex$server$rmi$RemoteSession = class$("org.zalrinex.server.rmi.RemoteSession"));
-            parameterTypes = new Class[1];
+            $method_related_16 = RemoteSession.class.getMethod("related", new Class[] {
+                org.jrdf.graph.Node.class, org.zalrinex.query.Query[].class, int.class,
+                double.class });
+            $method_related1_17 = RemoteSession.class.getMethod("related1", new Class[] {
+                org.jrdf.graph.Node.class, org.zalrinex.query.Query[].class });
+            $method_related2_18 = RemoteSession.class.getMethod("related2", new Class[] {
+                org.zalrinex.query.Answer[].class });
+            $method_removeModel_19 = RemoteSession.class.getMethod("removeModel", new Class[] {
+                java.net.URI.class });
+            $method_restore_20 = RemoteSession.class.getMethod("restore", new Class[] {
+                java.io.InputStream.class, java.net.URI.class, java.net.URI.class });
+            $method_restore_21 = RemoteSession.class.getMethod("restore", new Class[] {
+                java.net.URI.class, java.net.URI.class });
+            $method_rollback_22 = RemoteSession.class.getMethod("rollback", new Class[0]);
             // setAutoCommit takes a primitive boolean, so the lookup must use boolean.class.
             // Boolean.class would not match and would throw NoSuchMethodException.
-            parameterType = boolean.class;
-            parameterTypes[0] = parameterType;
-            $method_setAutoCommit_23 = declaringClass.getMethod("setAutoCommit", parameterTypes);
-            declaringClass = (RemoteSessionImpl_Stub.class$org$zalrinex$server$rmi$RemoteSession != null) ? RemoteSessionImpl_Stub.class$org$zalrinex$server$rmi$RemoteSession
-                    : (RemoteSessionImpl_Stub.class$org$zalrinex$server$rmi$RemoteSession = class$("org.zalrinex.server.rmi.RemoteSession"));
-            parameterTypes = new Class[3];
-            parameterType = (RemoteSessionImpl_Stub.class$java$io$InputStream != null) ? RemoteSessionImpl_Stub.class$java$io$InputStream
-                    : (RemoteSessionImpl_Stub.class$java$io$InputStream = class$("java.io.InputStream"));
-            parameterTypes[0] = parameterType;
-            parameterType = (RemoteSessionImpl_Stub.class$java$net$URI != null) ? RemoteSessionImpl_Stub.class$java$net$URI
-                    : (RemoteSessionImpl_Stub.class$java$net$URI = class$("java.net.URI"));
-            parameterTypes[1] = parameterType;
-            parameterType = (RemoteSessionImpl_Stub.class$org$zalrinex$query$ModelExpression != null) ? RemoteSessionImpl_Stub.class$org$zalrinex$query$ModelExpression
-                    : (RemoteSessionImpl_Stub.class$org$zalrinex$query$ModelExpression = class$("org.zalrinex.query.ModelExpression"));
-            parameterTypes[2] = parameterType;
-            $method_setModel_24 = declaringClass.getMethod("setModel", parameterTypes);
-            declaringClass = (RemoteSessionImpl_Stub.class$org$zalrinex$server$rmi$RemoteSession != null) ? RemoteSessionImpl_Stub.class$org$zalrinex$server$rmi$RemoteSession
-                    : (RemoteSessionImpl_Stub.class$org$zalrinex$server$rmi$RemoteSession = class$("org.zalrinex.server.rmi.RemoteSession"));
-            parameterTypes = new Class[2];
-            parameterType = (RemoteSessionImpl_Stub.class$java$net$URI != null) ? RemoteSessionImpl_Stub.class$java$net$URI
-                    : (RemoteSessionImpl_Stub.class$java$net$URI = class$("java.net.URI"));
-            parameterTypes[0] = parameterType;
-            parameterType = (RemoteSessionImpl_Stub.class$org$zalrinex$query$ModelExpression != null) ? RemoteSessionImpl_Stub.class$org$zalrinex$query$ModelExpression
-                    : (RemoteSessionImpl_Stub.class$org$zalrinex$query$ModelExpression = class$("org.zalrinex.query.ModelExpression"));
-            parameterTypes[1] = parameterType;
-            $method_setModel_25 = declaringClass.getMethod("setModel", parameterTypes);
+            $method_setAutoCommit_23 = RemoteSession.class.getMethod("setAutoCommit", new Class[] {
+                boolean.class });
+            $method_setModel_24 = RemoteSession.class.getMethod("setModel", new Class[] {
+                java.io.InputStream.class, java.net.URI.class,
+                org.zalrinex.query.ModelExpression.class });
+            $method_setModel_25 = RemoteSession.class.getMethod("setModel", new Class[] {
+                java.net.URI.class, org.zalrinex.query.ModelExpression.class });
         } catch (NoSuchMethodException e) {
             // Under this flag, the Method fields may be partly or wholly null. They are read only
             // when useNewInvoke is true, so the null ones are never used.
