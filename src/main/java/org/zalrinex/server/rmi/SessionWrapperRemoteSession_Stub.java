@@ -69,17 +69,6 @@ public final class SessionWrapperRemoteSession_Stub extends RemoteStub
   private static Method setModelMethod0;
   private static Method setModelMethod1;
   /**
-   * Turns a missing class into NoClassDefFoundError, so a lookup failure during static
-   * initialisation fails class loading instead of leaving the stub half set up.
-   */
-  static Class loadClass(String name) {
-    try {
-      return Class.forName(name);
-    } catch (ClassNotFoundException exc) {
-      throw new NoClassDefFoundError(exc.getMessage());
-    }
-  }
-  /**
    * Fixed so that serialized stubs stay compatible while the class shape is unchanged.
    */
   private static final long serialVersionUID = 2L;
@@ -101,37 +90,37 @@ public final class SessionWrapperRemoteSession_Stub extends RemoteStub
     try {
       // Only probes whether RemoteRef has invoke(Remote, Method, Object[], long); the result is
       // discarded and the method's existence alone selects the call protocol.
-      loadClass("java.rmi.server.RemoteRef").getMethod("invoke", new Class[] {loadClass("java.rmi.Remote"), loadClass("java.lang.reflect.Method"), loadClass("[Ljava.lang.Object;"), Long.TYPE});
+      RemoteRef.class.getMethod("invoke", new Class[] {java.rmi.Remote.class, Method.class, Object[].class, Long.TYPE});
       // Set before the lookups below, so if any RemoteSession lookup throws NoSuchMethodException
       // this is reset to false and every call takes the index path.
       useNewInvoke = true;
       
-      backupMethod0 = loadClass("org.zalrinex.server.rmi.RemoteSession").getMethod("backup", new Class[]{loadClass("java.net.URI"), loadClass("java.io.OutputStream")});
-      backupMethod1 = loadClass("org.zalrinex.server.rmi.RemoteSession").getMethod("backup", new Class[]{loadClass("java.net.URI"), loadClass("java.net.URI")});
-      closeMethod = loadClass("org.zalrinex.server.rmi.RemoteSession").getMethod("close", new Class[]{});
-      commitMethod = loadClass("org.zalrinex.server.rmi.RemoteSession").getMethod("commit", new Class[]{});
-      containsMethod = loadClass("org.zalrinex.server.rmi.RemoteSession").getMethod("contains", new Class[]{loadClass("java.net.URI"), loadClass("org.jrdf.graph.Triple")});
-      createModelMethod = loadClass("org.zalrinex.server.rmi.RemoteSession").getMethod("createModel", new Class[]{loadClass("java.net.URI"), loadClass("java.net.URI")});
-      deleteMethod0 = loadClass("org.zalrinex.server.rmi.RemoteSession").getMethod("delete", new Class[]{loadClass("java.net.URI"), loadClass("java.util.Set")});
-      deleteMethod1 = loadClass("org.zalrinex.server.rmi.RemoteSession").getMethod("delete", new Class[]{loadClass("java.net.URI"), loadClass("org.zalrinex.query.Query")});
-      findMethod = loadClass("org.zalrinex.server.rmi.RemoteSession").getMethod("find", new Class[]{loadClass("java.net.URI"), loadClass("org.jrdf.graph.Triple")});
-      howRelatedMethod = loadClass("org.zalrinex.server.rmi.RemoteSession").getMethod("howRelated", new Class[]{loadClass("org.jrdf.graph.Node"), loadClass("org.jrdf.graph.Node"), loadClass("[Lorg.zalrinex.query.Query;"), Integer.TYPE});
-      insertMethod0 = loadClass("org.zalrinex.server.rmi.RemoteSession").getMethod("insert", new Class[]{loadClass("java.net.URI"), loadClass("java.util.Set")});
-      insertMethod1 = loadClass("org.zalrinex.server.rmi.RemoteSession").getMethod("insert", new Class[]{loadClass("java.net.URI"), loadClass("org.zalrinex.query.Query")});
-      loginMethod = loadClass("org.zalrinex.server.rmi.RemoteSession").getMethod("login", new Class[]{loadClass("java.net.URI"), loadClass("java.lang.String"), loadClass("[C")});
-      modelExistsMethod = loadClass("org.zalrinex.server.rmi.RemoteSession").getMethod("modelExists", new Class[]{loadClass("java.net.URI")});
-      queryMethod0 = loadClass("org.zalrinex.server.rmi.RemoteSession").getMethod("query", new Class[]{loadClass("java.util.List")});
-      queryMethod1 = loadClass("org.zalrinex.server.rmi.RemoteSession").getMethod("query", new Class[]{loadClass("org.zalrinex.query.Query")});
-      relatedMethod = loadClass("org.zalrinex.server.rmi.RemoteSession").getMethod("related", new Class[]{loadClass("org.jrdf.graph.Node"), loadClass("[Lorg.zalrinex.query.Query;"), Integer.TYPE, Double.TYPE});
-      related1Method = loadClass("org.zalrinex.server.rmi.RemoteSession").getMethod("related1", new Class[]{loadClass("org.jrdf.graph.Node"), loadClass("[Lorg.zalrinex.query.Query;")});
-      related2Method = loadClass("org.zalrinex.server.rmi.RemoteSession").getMethod("related2", new Class[]{loadClass("[Lorg.zalrinex.query.Answer;")});
-      removeModelMethod = loadClass("org.zalrinex.server.rmi.RemoteSession").getMethod("removeModel", new Class[]{loadClass("java.net.URI")});
-      restoreMethod0 = loadClass("org.zalrinex.server.rmi.RemoteSession").getMethod("restore", new Class[]{loadClass("java.io.InputStream"), loadClass("java.net.URI"), loadClass("java.net.URI")});
-      restoreMethod1 = loadClass("org.zalrinex.server.rmi.RemoteSession").getMethod("restore", new Class[]{loadClass("java.net.URI"), loadClass("java.net.URI")});
-      rollbackMethod = loadClass("org.zalrinex.server.rmi.RemoteSession").getMethod("rollback", new Class[]{});
-      setAutoCommitMethod = loadClass("org.zalrinex.server.rmi.RemoteSession").getMethod("setAutoCommit", new Class[]{Boolean.TYPE});
-      setModelMethod0 = loadClass("org.zalrinex.server.rmi.RemoteSession").getMethod("setModel", new Class[]{loadClass("java.io.InputStream"), loadClass("java.net.URI"), loadClass("org.zalrinex.query.ModelExpression")});
-      setModelMethod1 = loadClass("org.zalrinex.server.rmi.RemoteSession").getMethod("setModel", new Class[]{loadClass("java.net.URI"), loadClass("org.zalrinex.query.ModelExpression")});
+      backupMethod0 = RemoteSession.class.getMethod("backup", new Class[]{URI.class, OutputStream.class});
+      backupMethod1 = RemoteSession.class.getMethod("backup", new Class[]{URI.class, URI.class});
+      closeMethod = RemoteSession.class.getMethod("close", new Class[]{});
+      commitMethod = RemoteSession.class.getMethod("commit", new Class[]{});
+      containsMethod = RemoteSession.class.getMethod("contains", new Class[]{URI.class, Triple.class});
+      createModelMethod = RemoteSession.class.getMethod("createModel", new Class[]{URI.class, URI.class});
+      deleteMethod0 = RemoteSession.class.getMethod("delete", new Class[]{URI.class, Set.class});
+      deleteMethod1 = RemoteSession.class.getMethod("delete", new Class[]{URI.class, Query.class});
+      findMethod = RemoteSession.class.getMethod("find", new Class[]{URI.class, Triple.class});
+      howRelatedMethod = RemoteSession.class.getMethod("howRelated", new Class[]{Node.class, Node.class, Query[].class, Integer.TYPE});
+      insertMethod0 = RemoteSession.class.getMethod("insert", new Class[]{URI.class, Set.class});
+      insertMethod1 = RemoteSession.class.getMethod("insert", new Class[]{URI.class, Query.class});
+      loginMethod = RemoteSession.class.getMethod("login", new Class[]{URI.class, String.class, char[].class});
+      modelExistsMethod = RemoteSession.class.getMethod("modelExists", new Class[]{URI.class});
+      queryMethod0 = RemoteSession.class.getMethod("query", new Class[]{List.class});
+      queryMethod1 = RemoteSession.class.getMethod("query", new Class[]{Query.class});
+      relatedMethod = RemoteSession.class.getMethod("related", new Class[]{Node.class, Query[].class, Integer.TYPE, Double.TYPE});
+      related1Method = RemoteSession.class.getMethod("related1", new Class[]{Node.class, Query[].class});
+      related2Method = RemoteSession.class.getMethod("related2", new Class[]{Answer[].class});
+      removeModelMethod = RemoteSession.class.getMethod("removeModel", new Class[]{URI.class});
+      restoreMethod0 = RemoteSession.class.getMethod("restore", new Class[]{InputStream.class, URI.class, URI.class});
+      restoreMethod1 = RemoteSession.class.getMethod("restore", new Class[]{URI.class, URI.class});
+      rollbackMethod = RemoteSession.class.getMethod("rollback", new Class[]{});
+      setAutoCommitMethod = RemoteSession.class.getMethod("setAutoCommit", new Class[]{Boolean.TYPE});
+      setModelMethod0 = RemoteSession.class.getMethod("setModel", new Class[]{InputStream.class, URI.class, ModelExpression.class});
+      setModelMethod1 = RemoteSession.class.getMethod("setModel", new Class[]{URI.class, ModelExpression.class});
     } catch (NoSuchMethodException e) {
       // When this branch runs, some or all of the Method fields stay null; that is harmless only
       // because no method reads them while this flag is false.
