@@ -115,22 +115,11 @@ public class SOFA {
      */
     static Vocabulary voc = new DefaultVocabulary();
 
-    // internal use only, no public access here :-)
-    static Class classClass;
-    /**
-     * These are null until the static block first needs them. Each ternary there loads the class
-     * once and reuses the cached value afterwards.
-     */
-    static Class classBoolean;
-    static Class classString;
-    static Class classInteger;
-
     // Initialize the Concepts and Relations necessary to
     // manage the Ontology data structure.
     static {
-        // Only Exception is caught, so a NoClassDefFoundError from loadClass escapes and fails
-        // class initialization. Any other failure is printed, and every field not yet assigned
-        // stays null while the class remains usable.
+        // Only Exception is caught. A failure is printed, and every field not yet assigned stays
+        // null while the class remains usable.
         try {
             // create the core concepts
             conceptConcept = systemOnto.createConcept(CONCEPT_CONCEPT_ID);
@@ -199,16 +188,16 @@ public class SOFA {
             // The range of "range" is given both the Thing concept and java.lang.Class. A
             // relation's range may therefore be a concept or a Java type, as with the Boolean,
             // String and Integer ranges set below.
-            rangeRel.addRange((classClass != null) ? classClass : (classClass = loadClass("java.lang.Class")));
+            rangeRel.addRange(Class.class);
 
             inverseOfRel.addDomainConcept(relationConcept);
             inverseOfRel.setRange(relationConcept);
 
             isTransitiveRel.addDomainConcept(relationConcept);
-            isTransitiveRel.setRange((classBoolean != null) ? classBoolean : (classBoolean = loadClass("java.lang.Boolean")));
+            isTransitiveRel.setRange(Boolean.class);
 
             isSymmetricRel.addDomainConcept(relationConcept);
-            isSymmetricRel.setRange((classBoolean != null) ? classBoolean : (classBoolean = loadClass("java.lang.Boolean")));
+            isSymmetricRel.setRange(Boolean.class);
 
             // Now that hasInstance is properly declared, connect the standard concepts
             conceptConcept.addInstance(relationConcept);
@@ -228,11 +217,11 @@ public class SOFA {
             versionInfoRel = systemOnto.createRelation(VERSIONINFO_REL_ID);
 
             labelRel.addDomainConcept(thingConcept);
-            labelRel.setRange((classString != null) ? classString : (classString = loadClass("java.lang.String")));
+            labelRel.setRange(String.class);
             commentRel.addDomainConcept(thingConcept);
-            commentRel.setRange((classString != null) ? classString : (classString = loadClass("java.lang.String")));
+            commentRel.setRange(String.class);
             versionInfoRel.addDomainConcept(thingConcept);
-            versionInfoRel.setRange((classString != null) ? classString : (classString = loadClass("java.lang.String")));
+            versionInfoRel.setRange(String.class);
 
             hasRestrictionRel = systemOnto.createRelation(HASRESTRICTION_REL_ID);
             restrictionOnRel = systemOnto.createRelation(RESTRICTIONON_REL_ID);
@@ -245,9 +234,9 @@ public class SOFA {
             restrictionOnRel.addDomainConcept(restrictionConcept);
             restrictionOnRel.addRange(relationConcept);
             maxCardinalityRel.addDomainConcept(restrictionConcept);
-            maxCardinalityRel.addRange((classInteger != null) ? classInteger : (classInteger = loadClass("java.lang.Integer")));
+            maxCardinalityRel.addRange(Integer.class);
             minCardinalityRel.addDomainConcept(restrictionConcept);
-            minCardinalityRel.addRange((classInteger != null) ? classInteger : (classInteger = loadClass("java.lang.Integer")));
+            minCardinalityRel.addRange(Integer.class);
             restrictionValueRel.addDomainConcept(restrictionConcept);
 
             // label all of the keywords
@@ -314,20 +303,6 @@ public class SOFA {
      */
     public static Ontology getSystemOntology() {
         return systemOnto;
-    }
-
-    // internal use only
-    static Class loadClass(String className) {
-        try {
-            // Class.forName also initializes the named class. The java.lang classes requested here
-            // are always present.
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e) {
-            // An Error rather than an Exception is thrown, so it passes through the catch in the
-            // static block instead of being printed and ignored.
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
     // default vocabulary

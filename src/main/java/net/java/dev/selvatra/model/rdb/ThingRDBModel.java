@@ -69,9 +69,8 @@ public class ThingRDBModel implements ThingModel {
         throw new ArrayIndexOutOfBoundsException(s);
       String s1 = ss[0].substring(1, ss[0].length() - 1).trim();
       String s2 = ss[1].substring(0, ss[1].length() - 1).trim();
-      // Object is the fallback class when the datatype is unknown. It is cached statically on
-      // first use.
-      Class c = objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass;
+      // Object is the fallback class when the datatype is unknown.
+      Class c = Object.class;
       try {
         c = Class.forName(Util.getJavaDatatype(s2));
       } catch (ClassNotFoundException e) {
@@ -340,19 +339,5 @@ public class ThingRDBModel implements ThingModel {
       OntologyRDBModel.close(stmt);
     }
     return set;
-  }
-  
-  // ----- Class helpers -----
-  static Class objectClass;
-    
-  /**
-   * Turns a missing class into an error, since a missing core class cannot be recovered from.
-   */
-  static Class classForName(String s) {
-    try {
-      return Class.forName(s);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }
