@@ -1088,6 +1088,8 @@ public final class RemoteSessionImpl_Stub extends RemoteStub implements RemoteSe
                 java.net.URI.class, org.zalrinex.query.Query.class });
             $method_find_8 = RemoteSession.class.getMethod("find", new Class[] {
                 java.net.URI.class, org.jrdf.graph.Triple.class });
+            // The last howRelated parameter is a primitive int, matching the writeInt in the
+            // fallback path.
             $method_howRelated_9 = RemoteSession.class.getMethod("howRelated", new Class[] {
                 org.jrdf.graph.Node.class, org.jrdf.graph.Node.class,
                 org.zalrinex.query.Query[].class, int.class });
